@@ -1,0 +1,85 @@
+package net.mcreator.homeimprovment.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class OnexoneGalvanizedSquareSteelBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+
+	public OnexoneGalvanizedSquareSteelBlock() {
+		super(BlockBehaviour.Properties.of()
+
+				.sound(SoundType.ANVIL).strength(3f, 10f).requiresCorrectToolForDrops().noOcclusion()
+
+				.isRedstoneConductor((bs, br, bp) -> false));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean propagatesSkylightDown(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		switch ((Direction) blockstate.getValue(FACING)) {
+			case NORTH :
+				return Shapes.or(box(16, -2, -2, 18, 0, 16), box(-2, 16, -2, 0, 18, 16), box(-2, 0, -2, 0, 16, 0), box(16, 0, -2, 18, 16, 0), box(0, 16, -2, 16, 18, 0), box(16, 16, -2, 18, 18, 16), box(-2, -2, -2, 0, 0, 16),
+						box(0, -2, -2, 16, 0, 0));
+			case EAST :
+				return Shapes.or(box(0, -2, 16, 18, 0, 18), box(0, 16, -2, 18, 18, 0), box(16, 0, -2, 18, 16, 0), box(16, 0, 16, 18, 16, 18), box(16, 16, 0, 18, 18, 16), box(0, 16, 16, 18, 18, 18), box(0, -2, -2, 18, 0, 0),
+						box(16, -2, 0, 18, 0, 16));
+			case WEST :
+				return Shapes.or(box(-2, -2, -2, 16, 0, 0), box(-2, 16, 16, 16, 18, 18), box(-2, 0, 16, 0, 16, 18), box(-2, 0, -2, 0, 16, 0), box(-2, 16, 0, 0, 18, 16), box(-2, 16, -2, 16, 18, 0), box(-2, -2, 16, 16, 0, 18),
+						box(-2, -2, 0, 0, 0, 16));
+			default :
+				return Shapes.or(box(-2, -2, 0, 0, 0, 18), box(16, 16, 0, 18, 18, 18), box(16, 0, 16, 18, 16, 18), box(-2, 0, 16, 0, 16, 18), box(0, 16, 16, 16, 18, 18), box(-2, 16, 0, 0, 18, 18), box(16, -2, 0, 18, 0, 18),
+						box(0, -2, 16, 16, 0, 18));
+		}
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(FACING);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		return this.defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+}
