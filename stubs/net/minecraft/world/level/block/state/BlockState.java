@@ -1,0 +1,34 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public class BlockState {
+	private final Block block;
+	private final Map<DirectionProperty, Direction> values;
+
+	public BlockState(Block block, Map<DirectionProperty, Direction> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	public Direction getValue(DirectionProperty property) {
+		return values.get(property);
+	}
+
+	public BlockState setValue(DirectionProperty property, Direction value) {
+		Map<DirectionProperty, Direction> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+
+	public BlockState rotate(Rotation rotation) {
+		return block.rotate(this, rotation);
+	}
+}
