@@ -47,7 +47,7 @@ public class OnexoneGalvanizedSquareSteelBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) blockstate.getValue(FACING)) {
+		switch (blockstate.getValue(FACING)) {
 			case NORTH :
 				return Shapes.or(box(16, -2, -2, 18, 0, 16), box(-2, 16, -2, 0, 18, 16), box(-2, 0, -2, 0, 16, 0), box(16, 0, -2, 18, 16, 0), box(0, 16, -2, 16, 18, 0), box(16, 16, -2, 18, 18, 16), box(-2, -2, -2, 0, 0, 16),
 						box(0, -2, -2, 16, 0, 0));

@@ -47,7 +47,7 @@ public class ThreextwoGalvanizedSquareSteelBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) blockstate.getValue(FACING)) {
+		switch (blockstate.getValue(FACING)) {
 			case NORTH :
 				return Shapes.or(box(30, -2, -16, 32, 0, 32), box(30, -2, -16, 32, 0, 32), box(-16, -2, -16, -14, 0, 32), box(30, 0, -16, 32, 30, -14), box(30, 0, 30, 32, 30, 32), box(-16, 0, -16, -14, 30, -14), box(-16, 0, 30, -14, 30, 32),
 						box(30, 30, -16, 32, 32, 32), box(-16, 30, -16, -14, 32, 32), box(-14, -2, -16, 30, 0, -14), box(-14, -2, 30, 30, 0, 32), box(-14, 30, -16, 30, 32, -14), box(-14, 30, 30, 30, 32, 32));
