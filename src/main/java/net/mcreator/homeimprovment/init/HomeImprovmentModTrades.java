@@ -1,10 +1,6 @@
 package net.mcreator.homeimprovment.init;
 
-import java.util.List;
-
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -17,9 +13,7 @@ public class HomeImprovmentModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.TOOLSMITH) {
-			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-
-			trades.get(1).add(new BasicItemListing(new ItemStack(Blocks.DIRT, 1), new ItemStack(HomeImprovmentModItems.BORROWED_SCREWS_FROM_AUNT.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.DIRT, 1), new ItemStack(HomeImprovmentModItems.BORROWED_SCREWS_FROM_AUNT.get()), 10, 5, 0.05f));
 		}
 	}
 }
